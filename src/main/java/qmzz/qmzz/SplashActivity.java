@@ -15,6 +15,7 @@ public class SplashActivity extends Activity {
     long[] delays;
     ImageView iv;
     int ind;
+    Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class SplashActivity extends Activity {
 
     public void postDelay() {
         // With one 3000 ms entry, UnityPlayerActivity opens after three seconds.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 ind++;
@@ -44,5 +45,11 @@ public class SplashActivity extends Activity {
                 }
             }
         }, delays[ind]);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
