@@ -36,9 +36,9 @@ public class SplashActivity extends Activity {
                 ind++;
                 if (ind >= logos.length) {
                     Intent intent = new Intent(SplashActivity.this, UnityPlayerActivity.class);
-                    SplashActivity.this.startActivity(intent);
+                    startActivity(intent);
                     // Finishing keeps Back from returning to the splash.
-                    SplashActivity.this.finish();
+                    finish();
                 } else {
                     iv.setBackgroundResource(logos[ind]);
                     postDelay();
